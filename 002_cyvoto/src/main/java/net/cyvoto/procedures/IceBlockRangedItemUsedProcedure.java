@@ -1,0 +1,6 @@
+package net.cyvoto.procedures;
+
+public class IceBlockRangedItemUsedProcedure {
+	public static void execute() {
+	}
+}
