@@ -18,8 +18,15 @@ public class CyvoToModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(CyvoToModBlocks.CHILLED_SPIKE.get().m_5456_());
 		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(CyvoToModItems.ICEOLOGER_STAFF.get());
+		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(CyvoToModItems.MUTANT_ICEOLOGER_SPAWN_EGG.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(CyvoToModItems.IRON_ROD.get());
+			tabData.m_246326_(CyvoToModItems.CHILLED_IRON_ROD.get());
 		}
 	}
 }

@@ -1,0 +1,9 @@
+package net.cyvoto.item;
+
+import net.minecraft.world.item.*;
+
+public class IceologerStaffItem extends Item {
+	public IceologerStaffItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.cyvoto.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class ChilledSpikeBlock extends Block {
+	public ChilledSpikeBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.cyvoto.init;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.registries.*;
+import net.cyvoto.entity.*;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CyvoToModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mutant_iceologer");
+	public static final RegistryObject<EntityType<MutantIceologorEntity>> MUTANT_ICEOLOGER = REGISTRY.register("mutant_iceologer",
+			() -> EntityType.Builder.m_20704_(MutantIceologorEntity::new, MobCategory.MONSTER).m_20712_("mutant_iceologer"));
+	public static final RegistryObject<EntityType<IceBlockEntity>> ICE_BLOCK = REGISTRY.register("ice_block",
+			() -> EntityType.Builder.m_20704_(IceBlockEntity::new, MobCategory.MISC).m_20712_("ice_block"));
+	public static final RegistryObject<EntityType<InvisibleEntity>> INVISIBLE = REGISTRY.register("invisible",
+			() -> EntityType.Builder.m_20704_(InvisibleEntity::new, MobCategory.MISC).m_20712_("invisible"));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MUTANT_ICEOLOGER.get(), Monster.m_33035_().m_22265_());
+	}
+}
