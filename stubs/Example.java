@@ -1,4 +1,4 @@
-// The start: loads the mod as Forge does and prints its registries and creative tabs
+// The start: loads the mod as Forge does, prints its registries and tabs
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
@@ -7,15 +7,13 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.fml.common.Mod;
 
 public class Example {
-	static List<net.minecraftforge.registries.IForgeRegistry<?>> registries = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, net.minecraft.core.registries.Registries.f_279569_, RECIPE_SERIALIZERS);
 	public static List<Class<?>> jeiPlugins = new ArrayList<>();
-	public static Map<String, List<Item>> tabs = new LinkedHashMap<>();
 
-	public static void start() throws Exception {
+	public static void main(String[] args) throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path mod = Path.of(Example.class.getResource("/net/cyvoto").toURI());
 		for (Path file : Files.walk(mod).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(("net.cyvoto." + mod.relativize(file)).replace('/', '.').replace(".class", ""), false, Example.class.getClassLoader());
+			Class<?> c = Class.forName(("net.cyvoto." + mod.relativize(file)).replace('/', '.').replace(".class", ""));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(mezz.jei.api.JeiPlugin.class))
@@ -24,17 +22,12 @@ public class Example {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
 		}
-		registries.forEach(bus::post);
+		for (var registry : List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, net.minecraft.core.registries.Registries.f_279569_, RECIPE_SERIALIZERS))
+			System.out.println(bus.post(registry).entries.keySet());
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(new HashMap<>()));
 		for (var key : CreativeModeTabs.class.getFields()) {
-			String tab = (String) key.get(null);
-			tabs.put(tab, bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).items());
+			var items = bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent((String) key.get(null), new ArrayList<>())).items();
+			System.out.println(key.get(null) + ": " + ITEMS.entries.keySet().stream().filter(id -> items.contains(ITEMS.getValue(id))).toList());
 		}
-	}
-
-	public static void main(String[] args) throws Exception {
-		start();
-		registries.forEach(registry -> System.out.println(registry.entries.keySet()));
-		tabs.forEach((tab, items) -> System.out.println(tab + ": " + ITEMS.entries.keySet().stream().filter(id -> items.contains(ITEMS.getValue(id))).toList()));
 	}
 }

@@ -1,15 +1,20 @@
 package net.cyvoto;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.item.crafting.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.network.*;
-import net.minecraftforge.network.simple.*;
-import net.minecraftforge.registries.*;
-import net.cyvoto.init.*;
-import net.cyvoto.jei_recipes.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.cyvoto.init.CyvoToModBlocks;
+import net.cyvoto.init.CyvoToModEntities;
+import net.cyvoto.init.CyvoToModItems;
+import net.cyvoto.init.CyvoToModSounds;
+import net.cyvoto.init.CyvoToModTabs;
+import net.cyvoto.jei_recipes.ChillingRecipe;
 
 @Mod("mutant_iceologer")
 public class CyvoToMod {

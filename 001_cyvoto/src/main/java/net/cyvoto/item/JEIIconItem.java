@@ -1,6 +1,6 @@
 package net.cyvoto.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 public class JEIIconItem extends Item {
 	public JEIIconItem() {

@@ -1,7 +1,7 @@
 package net.cyvoto.block;
 
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChilledSpikeBlock extends Block {
 	public ChilledSpikeBlock() {

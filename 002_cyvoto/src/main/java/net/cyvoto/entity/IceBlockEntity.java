@@ -1,10 +1,10 @@
 package net.cyvoto.entity;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.cyvoto.init.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.cyvoto.init.CyvoToModItems;
 
 public class IceBlockEntity extends ThrowableItemProjectile {
 	public IceBlockEntity(EntityType<IceBlockEntity> type, Level world) {

@@ -1,12 +1,13 @@
 package net.cyvoto.entity;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
-import net.cyvoto.init.*;
-import net.cyvoto.procedures.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.cyvoto.init.CyvoToModItems;
+import net.cyvoto.procedures.InvisibleProjectileHitsLivingEntityProcedure;
 
 public class InvisibleEntity extends ThrowableItemProjectile {
 	public InvisibleEntity(EntityType<InvisibleEntity> type, Level world) {

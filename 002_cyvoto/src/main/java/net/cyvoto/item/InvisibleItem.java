@@ -1,10 +1,12 @@
 package net.cyvoto.item;
 
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.cyvoto.init.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.cyvoto.init.CyvoToModEntities;
 
 public class InvisibleItem extends Item {
 	public InvisibleItem() {

@@ -1,13 +1,15 @@
 package net.cyvoto.client.renderer;
 
-import com.mojang.blaze3d.vertex.*;
+import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.*;
-import net.minecraft.resources.*;
-import net.cyvoto.client.model.*;
-import net.cyvoto.entity.*;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.cyvoto.client.model.Modeliceologer_spike;
+import net.cyvoto.entity.IceBlockEntity;
 
 public class IceBlockRenderer extends EntityRenderer<IceBlockEntity> {
 	private final Modeliceologer_spike model;
