@@ -12,11 +12,12 @@ class ModTest {
 	@Test
 	void chillingRecipeRoundTrips() throws Exception {
 		Example.main(null);
+		var json = JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/data/mutant_iceologer/recipes/chilled_iron_rod.json"))).getAsJsonObject();
+		var serializer = (RecipeSerializer<Recipe<?>>) RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+		assertThrows(JsonSyntaxException.class, () -> serializer.m_6729_(null, json));
 		Item snow = new Item(null), cauldron = new Item(null);
 		ITEMS.entries.put(new ResourceLocation("powder_snow_bucket"), snow);
 		ITEMS.entries.put(new ResourceLocation("cauldron"), cauldron);
-		var json = JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/data/mutant_iceologer/recipes/chilled_iron_rod.json"))).getAsJsonObject();
-		var serializer = (RecipeSerializer<Recipe<?>>) RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
 		var buf = new net.minecraft.network.FriendlyByteBuf();
 		serializer.m_6178_(buf, serializer.m_6729_(null, json));
 		var recipe = serializer.m_8005_(null, buf);
