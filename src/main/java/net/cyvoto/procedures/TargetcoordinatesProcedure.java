@@ -25,26 +25,17 @@ public class TargetcoordinatesProcedure {
 	private static void execute(@Nullable Event event, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) (x);
-			entity.getCapability(CyvoToModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.target_x = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) (y);
-			entity.getCapability(CyvoToModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.target_y = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) (z);
-			entity.getCapability(CyvoToModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.target_z = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(CyvoToModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.target_x = x;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(CyvoToModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.target_y = y;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(CyvoToModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.target_z = z;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
