@@ -93,6 +93,7 @@ record ResourceLocation(String m_135827_, String m_135815_) {
 interface server { interface level { class ServerPlayer extends Player { public ServerPlayer(Level l) { super(l); } } } }
 interface sounds { record SoundEvent(ResourceLocation l) { public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); } } }
 interface util {
+interface Mth { float f_144833_ = (float) Math.PI / 180; }
 interface GsonHelper {
 	static JsonObject m_13930_(JsonObject o, String k) { return o.getAsJsonObject(k); }
 	static JsonArray m_13933_(JsonObject o, String k) { return o.getAsJsonArray(k); }

@@ -2,6 +2,7 @@ package net.cyvoto.entity.model;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.cyvoto.entity.MutantIceologorEntity;
 
 import software.bernie.geckolib.constant.DataTickets;
@@ -33,8 +34,8 @@ public class MutantIceologorModel extends GeoModel<MutantIceologorEntity> {
 			// Head rotation is zeroed while the game is paused
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX((entityData.headPitch() * 0.017453292F) * unpausedMultiplier);
-			head.setRotY((entityData.netHeadYaw() * 0.017453292F) * unpausedMultiplier);
+			head.setRotX((entityData.headPitch() * Mth.f_144833_) * unpausedMultiplier);
+			head.setRotY((entityData.netHeadYaw() * Mth.f_144833_) * unpausedMultiplier);
 		}
 	}
 }
